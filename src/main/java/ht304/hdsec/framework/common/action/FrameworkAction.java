@@ -38,7 +38,7 @@ public abstract class FrameworkAction<ActionUser extends FrameworkActionUser, Us
 		Map<String, Object> map = context.getParameters();
 		Object value = map.get(key);
 		if (value != null) {
-			result = value.toString();
+			result = value instanceof String[] ? ((String[]) value)[0] : value.toString();
 		}
 		return result;
 	}

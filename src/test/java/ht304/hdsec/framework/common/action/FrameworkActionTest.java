@@ -1,11 +1,13 @@
 package ht304.hdsec.framework.common.action;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import ht304.hdsec.framework.common.model.FrameworkActionUser;
 import ht304.hdsec.framework.user.service.FrameworkUserService;
 
+import java.util.Collections;
 import java.util.HashMap;
 
 import org.apache.struts2.ServletActionContext;
@@ -53,5 +55,12 @@ public class FrameworkActionTest {
 		assertSame(user, this.action.getActionUserFromSession());
 		assertSame(this.request, this.action.getRequest());
 		assertSame(ServletActionContext.getResponse(), this.action.getResponse());
+	}
+
+	@Test
+	public void getParameterGivesTheValueAsSent() {
+		ActionContext.getContext().setParameters(Collections.<String, Object> singletonMap("page", new String[] { "3" }));
+		assertEquals("3", this.action.getParameter("page"));
+		assertNull(this.action.getParameter("q"));
 	}
 }
