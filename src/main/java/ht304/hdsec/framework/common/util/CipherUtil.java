@@ -16,7 +16,9 @@ public class CipherUtil {
 			throws CipherException {
 		try {
 			KeyGenerator keygen = KeyGenerator.getInstance("AES");
-			keygen.init(128, new SecureRandom(key));
+			SecureRandom random = SecureRandom.getInstance("SHA1PRNG");
+			random.setSeed(key);
+			keygen.init(128, random);
 			SecretKey secretKey = keygen.generateKey();
 
 			byte[] rawKey = secretKey.getEncoded();
